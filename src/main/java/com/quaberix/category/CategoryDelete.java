@@ -1,0 +1,57 @@
+package com.quaberix.category;
+
+/**
+ * Request bean for a category delete. The flags are boxed Booleans, so null (not set) stays
+ * distinct from false. Every field starts null.
+ */
+public class CategoryDelete {
+	private String filename;
+
+	private Boolean attachmentInfo;
+
+	private Boolean attachmentData;
+
+	private Boolean ignoreEmptyElements;
+
+	private CategoryModelType model;
+
+	public String getFilename() {
+		return filename;
+	}
+
+	public void setFilename(String filename) {
+		this.filename = filename;
+	}
+
+	public Boolean getAttachmentInfo() {
+		return attachmentInfo;
+	}
+
+	public void setAttachmentInfo(Boolean attachmentInfo) {
+		this.attachmentInfo = attachmentInfo;
+	}
+
+	public Boolean getAttachmentData() {
+		return attachmentData;
+	}
+
+	public void setAttachmentData(Boolean attachmentData) {
+		this.attachmentData = attachmentData;
+	}
+
+	public Boolean getIgnoreEmptyElements() {
+		return ignoreEmptyElements;
+	}
+
+	public void setIgnoreEmptyElements(Boolean ignoreEmptyElements) {
+		this.ignoreEmptyElements = ignoreEmptyElements;
+	}
+
+	public CategoryModelType getModel() {
+		return model;
+	}
+
+	public void setModel(CategoryModelType model) {
+		this.model = model;
+	}
+}

@@ -1,0 +1,42 @@
+package com.quaberix.category;
+
+/**
+ * Simple-content value: _value is the element text, and ScStringType_Ser writes sctype and
+ * mandatory as attributes.
+ */
+public class ScStringType {
+	private java.lang.String sctype;
+
+	private java.lang.Boolean mandatory;
+
+	private java.lang.String _value;
+
+	public ScStringType() {
+
+	}
+
+	public java.lang.String getSctype() {
+		return sctype;
+	}
+
+	public void setSctype(java.lang.String sctype) {
+		this.sctype = sctype;
+	}
+
+	public java.lang.Boolean getMandatory() {
+		return mandatory;
+	}
+
+	public void setMandatory(java.lang.Boolean mandatory) {
+		this.mandatory = mandatory;
+	}
+
+	public java.lang.String get_value() {
+		return _value;
+	}
+
+	public void set_value(java.lang.String _value) {
+		this._value = _value;
+	}
+
+}

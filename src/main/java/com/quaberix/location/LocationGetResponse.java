@@ -1,0 +1,192 @@
+package com.quaberix.location;
+
+/**
+ * Plain bean for a location get reply, filled by LocationGetResponse_Deser. Every field starts
+ * null and stays null until its setter is called. Nothing is defaulted, validated or copied.
+ */
+public class LocationGetResponse {
+    private java.lang.String filename;
+    private java.math.BigDecimal docEngineRC;
+    private java.math.BigDecimal linktime;
+    /**
+     * The names RADtime and XMLtime keep their leading capitals in both field and accessors. Under
+     * the java.beans rule, a name starting with two capitals is not decapitalized, so the property
+     * names are RADtime and XMLtime.
+     */
+    private java.math.BigDecimal RADtime;
+    private java.math.BigDecimal XMLtime;
+    private java.math.BigDecimal time;
+    private java.lang.String timers;
+    /**
+     * The Java names here differ from the XML attribute names: ParseRequesttime, and
+     * Method-getDocumentTime and the like. That mapping exists only in the deserializer's
+     * constants.
+     */
+    private java.math.BigDecimal parseRequesttime;
+    private java.math.BigDecimal methodGetDocumentTime;
+    private java.math.BigDecimal methodGetListKeysDocumentTime;
+    private java.math.BigDecimal methodGetListDataDocumentTime;
+    private java.math.BigDecimal methodUpdateDocumentTime;
+    private java.math.BigDecimal methodDeleteDocumentTime;
+    private java.math.BigDecimal methodAddDocumentTime;
+    private java.math.BigDecimal methodReplaceDocumentTime;
+    private java.math.BigDecimal methodApplicationActionTime;
+    /**
+     * model and messages are the only members filled from child elements. A null child leaves them
+     * null.
+     */
+    private com.quaberix.location.LocationModelType model;
+    private com.quaberix.location.ScMessagesType messages;
+
+    /**
+     * LocationGetResponse_Deser.createValue instantiates through this no-argument constructor, so
+     * it has to stay.
+     */
+    public LocationGetResponse() {
+    }
+
+    public java.lang.String getFilename() {
+        return filename;
+    }
+
+    public void setFilename(java.lang.String filename) {
+        this.filename = filename;
+    }
+
+    public java.math.BigDecimal getDocEngineRC() {
+        return docEngineRC;
+    }
+
+    public void setDocEngineRC(java.math.BigDecimal docEngineRC) {
+        this.docEngineRC = docEngineRC;
+    }
+
+    public java.math.BigDecimal getLinktime() {
+        return linktime;
+    }
+
+    public void setLinktime(java.math.BigDecimal linktime) {
+        this.linktime = linktime;
+    }
+
+    public java.math.BigDecimal getRADtime() {
+        return RADtime;
+    }
+
+    public void setRADtime(java.math.BigDecimal RADtime) {
+        this.RADtime = RADtime;
+    }
+
+    public java.math.BigDecimal getXMLtime() {
+        return XMLtime;
+    }
+
+    public void setXMLtime(java.math.BigDecimal XMLtime) {
+        this.XMLtime = XMLtime;
+    }
+
+    public java.math.BigDecimal getTime() {
+        return time;
+    }
+
+    public void setTime(java.math.BigDecimal time) {
+        this.time = time;
+    }
+
+    public java.lang.String getTimers() {
+        return timers;
+    }
+
+    public void setTimers(java.lang.String timers) {
+        this.timers = timers;
+    }
+
+    public java.math.BigDecimal getParseRequesttime() {
+        return parseRequesttime;
+    }
+
+    public void setParseRequesttime(java.math.BigDecimal parseRequesttime) {
+        this.parseRequesttime = parseRequesttime;
+    }
+
+    public java.math.BigDecimal getMethodGetDocumentTime() {
+        return methodGetDocumentTime;
+    }
+
+    public void setMethodGetDocumentTime(java.math.BigDecimal methodGetDocumentTime) {
+        this.methodGetDocumentTime = methodGetDocumentTime;
+    }
+
+    public java.math.BigDecimal getMethodGetListKeysDocumentTime() {
+        return methodGetListKeysDocumentTime;
+    }
+
+    public void setMethodGetListKeysDocumentTime(java.math.BigDecimal methodGetListKeysDocumentTime) {
+        this.methodGetListKeysDocumentTime = methodGetListKeysDocumentTime;
+    }
+
+    public java.math.BigDecimal getMethodGetListDataDocumentTime() {
+        return methodGetListDataDocumentTime;
+    }
+
+    public void setMethodGetListDataDocumentTime(java.math.BigDecimal methodGetListDataDocumentTime) {
+        this.methodGetListDataDocumentTime = methodGetListDataDocumentTime;
+    }
+
+    public java.math.BigDecimal getMethodUpdateDocumentTime() {
+        return methodUpdateDocumentTime;
+    }
+
+    public void setMethodUpdateDocumentTime(java.math.BigDecimal methodUpdateDocumentTime) {
+        this.methodUpdateDocumentTime = methodUpdateDocumentTime;
+    }
+
+    public java.math.BigDecimal getMethodDeleteDocumentTime() {
+        return methodDeleteDocumentTime;
+    }
+
+    public void setMethodDeleteDocumentTime(java.math.BigDecimal methodDeleteDocumentTime) {
+        this.methodDeleteDocumentTime = methodDeleteDocumentTime;
+    }
+
+    public java.math.BigDecimal getMethodAddDocumentTime() {
+        return methodAddDocumentTime;
+    }
+
+    public void setMethodAddDocumentTime(java.math.BigDecimal methodAddDocumentTime) {
+        this.methodAddDocumentTime = methodAddDocumentTime;
+    }
+
+    public java.math.BigDecimal getMethodReplaceDocumentTime() {
+        return methodReplaceDocumentTime;
+    }
+
+    public void setMethodReplaceDocumentTime(java.math.BigDecimal methodReplaceDocumentTime) {
+        this.methodReplaceDocumentTime = methodReplaceDocumentTime;
+    }
+
+    public java.math.BigDecimal getMethodApplicationActionTime() {
+        return methodApplicationActionTime;
+    }
+
+    public void setMethodApplicationActionTime(java.math.BigDecimal methodApplicationActionTime) {
+        this.methodApplicationActionTime = methodApplicationActionTime;
+    }
+
+    public com.quaberix.location.LocationModelType getModel() {
+        return model;
+    }
+
+    public void setModel(com.quaberix.location.LocationModelType model) {
+        this.model = model;
+    }
+
+    public com.quaberix.location.ScMessagesType getMessages() {
+        return messages;
+    }
+
+    public void setMessages(com.quaberix.location.ScMessagesType messages) {
+        this.messages = messages;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.quaberix.location;
+
+/**
+ * _value holds the element's text content; sctype and mandatory are carried as attributes by
+ * ScStringType_Ser.
+ */
+public class ScStringType {
+    private String sctype;
+    private Boolean mandatory;
+    private String _value;
+
+    public String getSctype() {
+        return sctype;
+    }
+
+    public void setSctype(String sctype) {
+        this.sctype = sctype;
+    }
+
+    public Boolean getMandatory() {
+        return mandatory;
+    }
+
+    public void setMandatory(Boolean mandatory) {
+        this.mandatory = mandatory;
+    }
+
+    public String get_value() {
+        return _value;
+    }
+
+    public void set_value(String _value) {
+        this._value = _value;
+    }
+
+}

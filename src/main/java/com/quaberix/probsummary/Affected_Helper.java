@@ -1,0 +1,55 @@
+package com.quaberix.probsummary;
+
+/**
+ * Holds the Affected type metadata, built once at class load. Every serializer and deserializer
+ * handed out here shares this one TypeDesc.
+ */
+public class Affected_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(Affected.class);
+
+    static {
+         typeDesc.setOption("buildNum", "o0444.10");
+              com.ibm.ws.webservices.engine.description.FieldDesc field;
+         // Declares affected as a single element field of type scStringType. Minimum occurrence is
+         // 0 and it may repeat, which matches the array property.
+         field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+         field.setFieldName("affected");
+         field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://quaberix.com/casm", "affected"));
+         field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://quaberix.com/casm", "scStringType"));
+         field.setMinOccursIs0(true);
+         field.setMaxOccurs(true);
+         typeDesc.addFieldDesc(field);
+
+    }
+
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+   public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is not used, and each call returns a new serializer.
+        return 
+          new Affected_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+   public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new Affected_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaberix.probsummary;
+
+/**
+ * Deserializer for ThirdPartyReferred; the repeated third.party.referred elements arrive together
+ * as one list.
+ */
+public class ThirdPartyReferred_Deser extends com.quaberix.probsummary.ScArrayType_Deser {
+
+    /**
+     * Constructor
+     */
+    public ThirdPartyReferred_Deser(
+        java.lang.Class _javaType, 
+        javax.xml.namespace.QName _xmlType,
+        com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void createValue() {
+        this.value = new com.quaberix.probsummary.ThirdPartyReferred();
+    }
+    
+    protected boolean tryElementSetFromString(
+        javax.xml.namespace.QName qName,
+        String strValue) {
+        boolean ret = super.tryElementSetFromString(qName, strValue);
+        return ret;
+    }
+
+    protected boolean tryAttributeSetFromString(
+        javax.xml.namespace.QName qName,
+        String strValue) {
+        boolean ret = super.tryAttributeSetFromString(qName, strValue);
+        return ret;
+    }
+
+    protected boolean tryElementSetFromObject(
+        javax.xml.namespace.QName qName,
+        Object objValue) {
+        boolean ret;
+        // A null child counts as handled and leaves the bean unchanged.
+        if (objValue == null) {
+            ret = true;
+        } else {
+            ret = super.tryElementSetFromObject(qName, objValue);
+        }
+        return ret;
+    }
+
+    protected boolean tryElementSetFromList(
+        javax.xml.namespace.QName qName,
+        java.util.List value) {
+        // Compared by reference, so an equal but separate QName instance falls through to super.
+        if (qName == thirdPartyReferredQName) {
+            // Typed as ScDateTimeType[] so the setter's cast succeeds. A list entry of another
+            // type makes toArray throw ArrayStoreException.
+            java.lang.Object[] array = new com.quaberix.probsummary.ScDateTimeType[value.size()];
+            value.toArray(array);
+            ((com.quaberix.probsummary.ThirdPartyReferred)this.value).setThirdPartyReferred((com.quaberix.probsummary.ScDateTimeType[])array);
+            return true;
+        }
+        else {
+            return super.tryElementSetFromList(qName, value);
+        }
+    }
+
+    // Constant.
+    private static final javax.xml.namespace.QName thirdPartyReferredQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://quaberix.com/casm", "third.party.referred");
+}

@@ -1,0 +1,59 @@
+package com.quaberix.probsummary;
+
+public class _probsummaryInstanceType_parts_Deser extends com.quaberix.probsummary.ScArrayType_Deser {
+    
+    /**
+     * Constructor
+     */
+    public _probsummaryInstanceType_parts_Deser(
+    Class _javaType, javax.xml.namespace.QName _xmlType,
+    com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Builds the empty bean that the later element callbacks fill in.
+     */
+    public void createValue()
+    {
+        value = new _probsummaryInstanceType_parts();
+    }
+
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String value)
+    {
+        return super.tryElementSetFromString(qName, value);
+    }
+ 
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, java.lang.String value)
+    {
+        return super.tryAttributeSetFromString(qName, value);
+    }
+
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, java.lang.Object value)
+    {
+        // A null child value is accepted and dropped, leaving the bean unchanged.
+        if (value == null) return true;
+        return super.tryElementSetFromObject(qName, value);
+    }
+  
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.util.List value)
+    {
+        
+        // Matched by reference against the constant, not by equals(). Repeated parts elements
+        // arrive as one list, so a list of 4 becomes a 4-slot array that replaces any earlier one.
+        // toArray throws ArrayStoreException if an entry is not of the parts entry type.
+        if (qName == PARTS_QNAME)
+        {
+            com.quaberix.probsummary.__probsummaryInstanceType_parts_parts[] array = new com.quaberix.probsummary.__probsummaryInstanceType_parts_parts[value.size()];
+            value.toArray(array);
+            ((_probsummaryInstanceType_parts)this.value).setParts(array);
+            return true;
+        }
+        
+        return super.tryElementSetFromList(qName, value);
+    }
+  
+    // private static final QNames
+    private final static javax.xml.namespace.QName PARTS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://quaberix.com/casm","parts");
+
+}
