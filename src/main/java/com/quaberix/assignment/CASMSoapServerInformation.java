@@ -59,20 +59,20 @@ public class CASMSoapServerInformation implements ServiceInformation {
         // The single request parameter is the assignmentAdd element, typed by ">assignmentAdd" and
         // bound to AssignmentAdd. initTypeMappings maps the same QName to the same class, so the
         // two places must change together.
-        parameters[0] = new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentAdd"), (byte) 1, QNameTable.createQName("http://vendor.example/casm", ">assignmentAdd"), assignmentAddClass == null ? assignmentAddClass = findClass("com.quaberix.assignment.AssignmentAdd") : assignmentAddClass, false, false, false, false, true, false);
+        parameters[0] = new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentAdd"), (byte) 1, QNameTable.createQName("http://quaberix.com/casm", ">assignmentAdd"), assignmentAddClass == null ? assignmentAddClass = findClass("com.quaberix.assignment.AssignmentAdd") : assignmentAddClass, false, false, false, false, true, false);
         faults = new FaultDesc[0];
         // The fourth argument describes the return value: the assignmentAddResponse element bound
         // to AssignmentAddResponse. No faults are declared, so an empty array is passed rather
         // than null.
-        operation = new OperationDesc("assignmentAdd", QNameTable.createQName("", "assignmentAdd"), parameters, new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentAddResponse"), (byte) 2, QNameTable.createQName("http://vendor.example/casm", ">assignmentAddResponse"), assignmentAddResponseClass == null ? assignmentAddResponseClass = findClass("com.quaberix.assignment.AssignmentAddResponse") : assignmentAddResponseClass, true, false, false, false, true, false), faults, null);
+        operation = new OperationDesc("assignmentAdd", QNameTable.createQName("", "assignmentAdd"), parameters, new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentAddResponse"), (byte) 2, QNameTable.createQName("http://quaberix.com/casm", ">assignmentAddResponse"), assignmentAddResponseClass == null ? assignmentAddResponseClass = findClass("com.quaberix.assignment.AssignmentAddResponse") : assignmentAddResponseClass, true, false, false, false, true, false), faults, null);
         // These options are set only when the descriptor implements Configurable; otherwise the
         // operation carries no namespace, port type or message QNames. The input and output
         // message QNames repeat the element names used for the parameters above.
         if (operation instanceof Configurable) {
-            ((Configurable) operation).setOption("targetNamespace", "http://vendor.example/casm");
-            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://vendor.example/casm", "CASMSoap"));
-            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentAddResponse"));
-            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentAdd"));
+            ((Configurable) operation).setOption("targetNamespace", "http://quaberix.com/casm");
+            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://quaberix.com/casm", "CASMSoap"));
+            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentAddResponse"));
+            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentAdd"));
             ((Configurable) operation).setOption("buildNum", "o0444.10");
         }
         // Document style, so the body element is mapped as a whole to the parameter class rather
@@ -85,14 +85,14 @@ public class CASMSoapServerInformation implements ServiceInformation {
         operations.put("assignmentDelete", overloads);
         operation = null;
         parameters = new ParameterDesc[1];
-        parameters[0] = new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentDelete"), (byte) 1, QNameTable.createQName("http://vendor.example/casm", ">assignmentDelete"), assignmentDeleteClass == null ? assignmentDeleteClass = findClass("com.quaberix.assignment.AssignmentDelete") : assignmentDeleteClass, false, false, false, false, true, false);
+        parameters[0] = new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentDelete"), (byte) 1, QNameTable.createQName("http://quaberix.com/casm", ">assignmentDelete"), assignmentDeleteClass == null ? assignmentDeleteClass = findClass("com.quaberix.assignment.AssignmentDelete") : assignmentDeleteClass, false, false, false, false, true, false);
         faults = new FaultDesc[0];
-        operation = new OperationDesc("assignmentDelete", QNameTable.createQName("", "assignmentDelete"), parameters, new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentDeleteResponse"), (byte) 2, QNameTable.createQName("http://vendor.example/casm", ">assignmentDeleteResponse"), assignmentDeleteResponseClass == null ? assignmentDeleteResponseClass = findClass("com.quaberix.assignment.AssignmentDeleteResponse") : assignmentDeleteResponseClass, true, false, false, false, true, false), faults, null);
+        operation = new OperationDesc("assignmentDelete", QNameTable.createQName("", "assignmentDelete"), parameters, new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentDeleteResponse"), (byte) 2, QNameTable.createQName("http://quaberix.com/casm", ">assignmentDeleteResponse"), assignmentDeleteResponseClass == null ? assignmentDeleteResponseClass = findClass("com.quaberix.assignment.AssignmentDeleteResponse") : assignmentDeleteResponseClass, true, false, false, false, true, false), faults, null);
         if (operation instanceof Configurable) {
-            ((Configurable) operation).setOption("targetNamespace", "http://vendor.example/casm");
-            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://vendor.example/casm", "CASMSoap"));
-            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentDeleteResponse"));
-            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentDelete"));
+            ((Configurable) operation).setOption("targetNamespace", "http://quaberix.com/casm");
+            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://quaberix.com/casm", "CASMSoap"));
+            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentDeleteResponse"));
+            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentDelete"));
             ((Configurable) operation).setOption("buildNum", "o0444.10");
         }
         operation.setStyle(Style.DOCUMENT);
@@ -101,14 +101,14 @@ public class CASMSoapServerInformation implements ServiceInformation {
         operations.put("assignmentGet", overloads);
         operation = null;
         parameters = new ParameterDesc[1];
-        parameters[0] = new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentGet"), (byte) 1, QNameTable.createQName("http://vendor.example/casm", ">assignmentGet"), assignmentGetClass == null ? assignmentGetClass = findClass("com.quaberix.assignment.AssignmentGet") : assignmentGetClass, false, false, false, false, true, false);
+        parameters[0] = new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentGet"), (byte) 1, QNameTable.createQName("http://quaberix.com/casm", ">assignmentGet"), assignmentGetClass == null ? assignmentGetClass = findClass("com.quaberix.assignment.AssignmentGet") : assignmentGetClass, false, false, false, false, true, false);
         faults = new FaultDesc[0];
-        operation = new OperationDesc("assignmentGet", QNameTable.createQName("", "assignmentGet"), parameters, new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentGetResponse"), (byte) 2, QNameTable.createQName("http://vendor.example/casm", ">assignmentGetResponse"), assignmentGetResponseClass == null ? assignmentGetResponseClass = findClass("com.quaberix.assignment.AssignmentGetResponse") : assignmentGetResponseClass, true, false, false, false, true, false), faults, null);
+        operation = new OperationDesc("assignmentGet", QNameTable.createQName("", "assignmentGet"), parameters, new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentGetResponse"), (byte) 2, QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetResponse"), assignmentGetResponseClass == null ? assignmentGetResponseClass = findClass("com.quaberix.assignment.AssignmentGetResponse") : assignmentGetResponseClass, true, false, false, false, true, false), faults, null);
         if (operation instanceof Configurable) {
-            ((Configurable) operation).setOption("targetNamespace", "http://vendor.example/casm");
-            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://vendor.example/casm", "CASMSoap"));
-            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentGetResponse"));
-            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentGet"));
+            ((Configurable) operation).setOption("targetNamespace", "http://quaberix.com/casm");
+            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://quaberix.com/casm", "CASMSoap"));
+            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentGetResponse"));
+            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentGet"));
             ((Configurable) operation).setOption("buildNum", "o0444.10");
         }
         operation.setStyle(Style.DOCUMENT);
@@ -117,14 +117,14 @@ public class CASMSoapServerInformation implements ServiceInformation {
         operations.put("assignmentGetListData", overloads);
         operation = null;
         parameters = new ParameterDesc[1];
-        parameters[0] = new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentGetListData"), (byte) 1, QNameTable.createQName("http://vendor.example/casm", ">assignmentGetListData"), assignmentGetListDataClass == null ? assignmentGetListDataClass = findClass("com.quaberix.assignment.AssignmentGetListData") : assignmentGetListDataClass, false, false, false, false, true, false);
+        parameters[0] = new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentGetListData"), (byte) 1, QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetListData"), assignmentGetListDataClass == null ? assignmentGetListDataClass = findClass("com.quaberix.assignment.AssignmentGetListData") : assignmentGetListDataClass, false, false, false, false, true, false);
         faults = new FaultDesc[0];
-        operation = new OperationDesc("assignmentGetListData", QNameTable.createQName("", "assignmentGetListData"), parameters, new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentGetListDataResponse"), (byte) 2, QNameTable.createQName("http://vendor.example/casm", ">assignmentGetListDataResponse"), assignmentGetListDataResponseClass == null ? assignmentGetListDataResponseClass = findClass("com.quaberix.assignment.AssignmentGetListDataResponse") : assignmentGetListDataResponseClass, true, false, false, false, true, false), faults, null);
+        operation = new OperationDesc("assignmentGetListData", QNameTable.createQName("", "assignmentGetListData"), parameters, new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentGetListDataResponse"), (byte) 2, QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetListDataResponse"), assignmentGetListDataResponseClass == null ? assignmentGetListDataResponseClass = findClass("com.quaberix.assignment.AssignmentGetListDataResponse") : assignmentGetListDataResponseClass, true, false, false, false, true, false), faults, null);
         if (operation instanceof Configurable) {
-            ((Configurable) operation).setOption("targetNamespace", "http://vendor.example/casm");
-            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://vendor.example/casm", "CASMSoap"));
-            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentGetListDataResponse"));
-            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentGetListData"));
+            ((Configurable) operation).setOption("targetNamespace", "http://quaberix.com/casm");
+            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://quaberix.com/casm", "CASMSoap"));
+            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentGetListDataResponse"));
+            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentGetListData"));
             ((Configurable) operation).setOption("buildNum", "o0444.10");
         }
         operation.setStyle(Style.DOCUMENT);
@@ -133,14 +133,14 @@ public class CASMSoapServerInformation implements ServiceInformation {
         operations.put("assignmentGetListKeys", overloads);
         operation = null;
         parameters = new ParameterDesc[1];
-        parameters[0] = new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentGetListKeys"), (byte) 1, QNameTable.createQName("http://vendor.example/casm", ">assignmentGetListKeys"), assignmentGetListKeysClass == null ? assignmentGetListKeysClass = findClass("com.quaberix.assignment.AssignmentGetListKeys") : assignmentGetListKeysClass, false, false, false, false, true, false);
+        parameters[0] = new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentGetListKeys"), (byte) 1, QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetListKeys"), assignmentGetListKeysClass == null ? assignmentGetListKeysClass = findClass("com.quaberix.assignment.AssignmentGetListKeys") : assignmentGetListKeysClass, false, false, false, false, true, false);
         faults = new FaultDesc[0];
-        operation = new OperationDesc("assignmentGetListKeys", QNameTable.createQName("", "assignmentGetListKeys"), parameters, new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentGetListKeysResponse"), (byte) 2, QNameTable.createQName("http://vendor.example/casm", ">assignmentGetListKeysResponse"), assignmentGetListKeysResponseClass == null ? assignmentGetListKeysResponseClass = findClass("com.quaberix.assignment.AssignmentGetListKeysResponse") : assignmentGetListKeysResponseClass, true, false, false, false, true, false), faults, null);
+        operation = new OperationDesc("assignmentGetListKeys", QNameTable.createQName("", "assignmentGetListKeys"), parameters, new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentGetListKeysResponse"), (byte) 2, QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetListKeysResponse"), assignmentGetListKeysResponseClass == null ? assignmentGetListKeysResponseClass = findClass("com.quaberix.assignment.AssignmentGetListKeysResponse") : assignmentGetListKeysResponseClass, true, false, false, false, true, false), faults, null);
         if (operation instanceof Configurable) {
-            ((Configurable) operation).setOption("targetNamespace", "http://vendor.example/casm");
-            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://vendor.example/casm", "CASMSoap"));
-            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentGetListKeysResponse"));
-            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentGetListKeys"));
+            ((Configurable) operation).setOption("targetNamespace", "http://quaberix.com/casm");
+            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://quaberix.com/casm", "CASMSoap"));
+            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentGetListKeysResponse"));
+            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentGetListKeys"));
             ((Configurable) operation).setOption("buildNum", "o0444.10");
         }
         operation.setStyle(Style.DOCUMENT);
@@ -149,14 +149,14 @@ public class CASMSoapServerInformation implements ServiceInformation {
         operations.put("assignmentReplace", overloads);
         operation = null;
         parameters = new ParameterDesc[1];
-        parameters[0] = new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentReplace"), (byte) 1, QNameTable.createQName("http://vendor.example/casm", ">assignmentReplace"), assignmentReplaceClass == null ? assignmentReplaceClass = findClass("com.quaberix.assignment.AssignmentReplace") : assignmentReplaceClass, false, false, false, false, true, false);
+        parameters[0] = new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentReplace"), (byte) 1, QNameTable.createQName("http://quaberix.com/casm", ">assignmentReplace"), assignmentReplaceClass == null ? assignmentReplaceClass = findClass("com.quaberix.assignment.AssignmentReplace") : assignmentReplaceClass, false, false, false, false, true, false);
         faults = new FaultDesc[0];
-        operation = new OperationDesc("assignmentReplace", QNameTable.createQName("", "assignmentReplace"), parameters, new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentReplaceResponse"), (byte) 2, QNameTable.createQName("http://vendor.example/casm", ">assignmentReplaceResponse"), assignmentReplaceResponseClass == null ? assignmentReplaceResponseClass = findClass("com.quaberix.assignment.AssignmentReplaceResponse") : assignmentReplaceResponseClass, true, false, false, false, true, false), faults, null);
+        operation = new OperationDesc("assignmentReplace", QNameTable.createQName("", "assignmentReplace"), parameters, new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentReplaceResponse"), (byte) 2, QNameTable.createQName("http://quaberix.com/casm", ">assignmentReplaceResponse"), assignmentReplaceResponseClass == null ? assignmentReplaceResponseClass = findClass("com.quaberix.assignment.AssignmentReplaceResponse") : assignmentReplaceResponseClass, true, false, false, false, true, false), faults, null);
         if (operation instanceof Configurable) {
-            ((Configurable) operation).setOption("targetNamespace", "http://vendor.example/casm");
-            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://vendor.example/casm", "CASMSoap"));
-            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentReplaceResponse"));
-            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentReplace"));
+            ((Configurable) operation).setOption("targetNamespace", "http://quaberix.com/casm");
+            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://quaberix.com/casm", "CASMSoap"));
+            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentReplaceResponse"));
+            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentReplace"));
             ((Configurable) operation).setOption("buildNum", "o0444.10");
         }
         operation.setStyle(Style.DOCUMENT);
@@ -165,14 +165,14 @@ public class CASMSoapServerInformation implements ServiceInformation {
         operations.put("assignmentUpdate", overloads);
         operation = null;
         parameters = new ParameterDesc[1];
-        parameters[0] = new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentUpdate"), (byte) 1, QNameTable.createQName("http://vendor.example/casm", ">assignmentUpdate"), assignmentUpdateClass == null ? assignmentUpdateClass = findClass("com.quaberix.assignment.AssignmentUpdate") : assignmentUpdateClass, false, false, false, false, true, false);
+        parameters[0] = new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentUpdate"), (byte) 1, QNameTable.createQName("http://quaberix.com/casm", ">assignmentUpdate"), assignmentUpdateClass == null ? assignmentUpdateClass = findClass("com.quaberix.assignment.AssignmentUpdate") : assignmentUpdateClass, false, false, false, false, true, false);
         faults = new FaultDesc[0];
-        operation = new OperationDesc("assignmentUpdate", QNameTable.createQName("", "assignmentUpdate"), parameters, new ParameterDesc(QNameTable.createQName("http://vendor.example/casm", "assignmentUpdateResponse"), (byte) 2, QNameTable.createQName("http://vendor.example/casm", ">assignmentUpdateResponse"), assignmentUpdateResponseClass == null ? assignmentUpdateResponseClass = findClass("com.quaberix.assignment.AssignmentUpdateResponse") : assignmentUpdateResponseClass, true, false, false, false, true, false), faults, null);
+        operation = new OperationDesc("assignmentUpdate", QNameTable.createQName("", "assignmentUpdate"), parameters, new ParameterDesc(QNameTable.createQName("http://quaberix.com/casm", "assignmentUpdateResponse"), (byte) 2, QNameTable.createQName("http://quaberix.com/casm", ">assignmentUpdateResponse"), assignmentUpdateResponseClass == null ? assignmentUpdateResponseClass = findClass("com.quaberix.assignment.AssignmentUpdateResponse") : assignmentUpdateResponseClass, true, false, false, false, true, false), faults, null);
         if (operation instanceof Configurable) {
-            ((Configurable) operation).setOption("targetNamespace", "http://vendor.example/casm");
-            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://vendor.example/casm", "CASMSoap"));
-            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentUpdateResponse"));
-            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://vendor.example/casm", "assignmentUpdate"));
+            ((Configurable) operation).setOption("targetNamespace", "http://quaberix.com/casm");
+            ((Configurable) operation).setOption("portTypeQName", QNameTable.createQName("http://quaberix.com/casm", "CASMSoap"));
+            ((Configurable) operation).setOption("outputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentUpdateResponse"));
+            ((Configurable) operation).setOption("inputMessageQName", QNameTable.createQName("http://quaberix.com/casm", "assignmentUpdate"));
             ((Configurable) operation).setOption("buildNum", "o0444.10");
         }
         operation.setStyle(Style.DOCUMENT);
@@ -241,37 +241,37 @@ public class CASMSoapServerInformation implements ServiceInformation {
         typeMappings = new HashMap();
         // Keys starting with '>' name the anonymous type of the element of that name, the same
         // QNames used as parameter types in initOperationDescriptions.
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentGetListDataResponse"), assignmentGetListDataResponseClass == null ? assignmentGetListDataResponseClass = findClass("com.quaberix.assignment.AssignmentGetListDataResponse") : assignmentGetListDataResponseClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "scDecimalType"), scDecimalTypeClass == null ? scDecimalTypeClass = findClass("com.quaberix.assignment.ScDecimalType") : scDecimalTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetListDataResponse"), assignmentGetListDataResponseClass == null ? assignmentGetListDataResponseClass = findClass("com.quaberix.assignment.AssignmentGetListDataResponse") : assignmentGetListDataResponseClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "scDecimalType"), scDecimalTypeClass == null ? scDecimalTypeClass = findClass("com.quaberix.assignment.ScDecimalType") : scDecimalTypeClass);
         // A nested '>' path: the anonymous type of the operators element inside
         // assignmentInstanceType, bound to Operators.
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentInstanceType>operators"), operatorsClass == null ? operatorsClass = findClass("com.quaberix.assignment.Operators") : operatorsClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentUpdate"), assignmentUpdateClass == null ? assignmentUpdateClass = findClass("com.quaberix.assignment.AssignmentUpdate") : assignmentUpdateClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentDelete"), assignmentDeleteClass == null ? assignmentDeleteClass = findClass("com.quaberix.assignment.AssignmentDelete") : assignmentDeleteClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "assignmentInstanceType"), assignmentInstanceTypeClass == null ? assignmentInstanceTypeClass = findClass("com.quaberix.assignment.AssignmentInstanceType") : assignmentInstanceTypeClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentDeleteResponse"), assignmentDeleteResponseClass == null ? assignmentDeleteResponseClass = findClass("com.quaberix.assignment.AssignmentDeleteResponse") : assignmentDeleteResponseClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentGetListData"), assignmentGetListDataClass == null ? assignmentGetListDataClass = findClass("com.quaberix.assignment.AssignmentGetListData") : assignmentGetListDataClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "scStringType"), scStringTypeClass == null ? scStringTypeClass = findClass("com.quaberix.assignment.ScStringType") : scStringTypeClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "scArrayType"), scArrayTypeClass == null ? scArrayTypeClass = findClass("com.quaberix.assignment.ScArrayType") : scArrayTypeClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentAdd"), assignmentAddClass == null ? assignmentAddClass = findClass("com.quaberix.assignment.AssignmentAdd") : assignmentAddClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentReplaceResponse"), assignmentReplaceResponseClass == null ? assignmentReplaceResponseClass = findClass("com.quaberix.assignment.AssignmentReplaceResponse") : assignmentReplaceResponseClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "scAttachmentType"), scAttachmentTypeClass == null ? scAttachmentTypeClass = findClass("com.quaberix.assignment.ScAttachmentType") : scAttachmentTypeClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "scDateTimeType"), scDateTimeTypeClass == null ? scDateTimeTypeClass = findClass("com.quaberix.assignment.ScDateTimeType") : scDateTimeTypeClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentGet"), assignmentGetClass == null ? assignmentGetClass = findClass("com.quaberix.assignment.AssignmentGet") : assignmentGetClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentGetResponse"), assignmentGetResponseClass == null ? assignmentGetResponseClass = findClass("com.quaberix.assignment.AssignmentGetResponse") : assignmentGetResponseClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentReplace"), assignmentReplaceClass == null ? assignmentReplaceClass = findClass("com.quaberix.assignment.AssignmentReplace") : assignmentReplaceClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentAddResponse"), assignmentAddResponseClass == null ? assignmentAddResponseClass = findClass("com.quaberix.assignment.AssignmentAddResponse") : assignmentAddResponseClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "assignmentModelType"), assignmentModelTypeClass == null ? assignmentModelTypeClass = findClass("com.quaberix.assignment.AssignmentModelType") : assignmentModelTypeClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "scBooleanType"), scBooleanTypeClass == null ? scBooleanTypeClass = findClass("com.quaberix.assignment.ScBooleanType") : scBooleanTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentInstanceType>operators"), operatorsClass == null ? operatorsClass = findClass("com.quaberix.assignment.Operators") : operatorsClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentUpdate"), assignmentUpdateClass == null ? assignmentUpdateClass = findClass("com.quaberix.assignment.AssignmentUpdate") : assignmentUpdateClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentDelete"), assignmentDeleteClass == null ? assignmentDeleteClass = findClass("com.quaberix.assignment.AssignmentDelete") : assignmentDeleteClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "assignmentInstanceType"), assignmentInstanceTypeClass == null ? assignmentInstanceTypeClass = findClass("com.quaberix.assignment.AssignmentInstanceType") : assignmentInstanceTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentDeleteResponse"), assignmentDeleteResponseClass == null ? assignmentDeleteResponseClass = findClass("com.quaberix.assignment.AssignmentDeleteResponse") : assignmentDeleteResponseClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetListData"), assignmentGetListDataClass == null ? assignmentGetListDataClass = findClass("com.quaberix.assignment.AssignmentGetListData") : assignmentGetListDataClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "scStringType"), scStringTypeClass == null ? scStringTypeClass = findClass("com.quaberix.assignment.ScStringType") : scStringTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "scArrayType"), scArrayTypeClass == null ? scArrayTypeClass = findClass("com.quaberix.assignment.ScArrayType") : scArrayTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentAdd"), assignmentAddClass == null ? assignmentAddClass = findClass("com.quaberix.assignment.AssignmentAdd") : assignmentAddClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentReplaceResponse"), assignmentReplaceResponseClass == null ? assignmentReplaceResponseClass = findClass("com.quaberix.assignment.AssignmentReplaceResponse") : assignmentReplaceResponseClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "scAttachmentType"), scAttachmentTypeClass == null ? scAttachmentTypeClass = findClass("com.quaberix.assignment.ScAttachmentType") : scAttachmentTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "scDateTimeType"), scDateTimeTypeClass == null ? scDateTimeTypeClass = findClass("com.quaberix.assignment.ScDateTimeType") : scDateTimeTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentGet"), assignmentGetClass == null ? assignmentGetClass = findClass("com.quaberix.assignment.AssignmentGet") : assignmentGetClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetResponse"), assignmentGetResponseClass == null ? assignmentGetResponseClass = findClass("com.quaberix.assignment.AssignmentGetResponse") : assignmentGetResponseClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentReplace"), assignmentReplaceClass == null ? assignmentReplaceClass = findClass("com.quaberix.assignment.AssignmentReplace") : assignmentReplaceClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentAddResponse"), assignmentAddResponseClass == null ? assignmentAddResponseClass = findClass("com.quaberix.assignment.AssignmentAddResponse") : assignmentAddResponseClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "assignmentModelType"), assignmentModelTypeClass == null ? assignmentModelTypeClass = findClass("com.quaberix.assignment.AssignmentModelType") : assignmentModelTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "scBooleanType"), scBooleanTypeClass == null ? scBooleanTypeClass = findClass("com.quaberix.assignment.ScBooleanType") : scBooleanTypeClass);
         // "[L...;" is the JVM binary name of ScAttachmentType[], which Class.forName accepts.
         // scAttachmentsType therefore maps to an array class rather than a bean; the XML name is
         // plural while the cache field carries the Array suffix.
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "scAttachmentsType"), scAttachmentTypeArrayClass == null ? scAttachmentTypeArrayClass = findClass("[Lcom.quaberix.assignment.ScAttachmentType;") : scAttachmentTypeArrayClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "assignmentKeysType"), assignmentKeysTypeClass == null ? assignmentKeysTypeClass = findClass("com.quaberix.assignment.AssignmentKeysType") : assignmentKeysTypeClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentGetListKeysResponse"), assignmentGetListKeysResponseClass == null ? assignmentGetListKeysResponseClass = findClass("com.quaberix.assignment.AssignmentGetListKeysResponse") : assignmentGetListKeysResponseClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentGetListKeys"), assignmentGetListKeysClass == null ? assignmentGetListKeysClass = findClass("com.quaberix.assignment.AssignmentGetListKeys") : assignmentGetListKeysClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", ">assignmentUpdateResponse"), assignmentUpdateResponseClass == null ? assignmentUpdateResponseClass = findClass("com.quaberix.assignment.AssignmentUpdateResponse") : assignmentUpdateResponseClass);
-        typeMappings.put(QNameTable.createQName("http://vendor.example/casm", "scMessagesType"), scMessagesTypeClass == null ? scMessagesTypeClass = findClass("com.quaberix.assignment.ScMessagesType") : scMessagesTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "scAttachmentsType"), scAttachmentTypeArrayClass == null ? scAttachmentTypeArrayClass = findClass("[Lcom.quaberix.assignment.ScAttachmentType;") : scAttachmentTypeArrayClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "assignmentKeysType"), assignmentKeysTypeClass == null ? assignmentKeysTypeClass = findClass("com.quaberix.assignment.AssignmentKeysType") : assignmentKeysTypeClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetListKeysResponse"), assignmentGetListKeysResponseClass == null ? assignmentGetListKeysResponseClass = findClass("com.quaberix.assignment.AssignmentGetListKeysResponse") : assignmentGetListKeysResponseClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentGetListKeys"), assignmentGetListKeysClass == null ? assignmentGetListKeysClass = findClass("com.quaberix.assignment.AssignmentGetListKeys") : assignmentGetListKeysClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", ">assignmentUpdateResponse"), assignmentUpdateResponseClass == null ? assignmentUpdateResponseClass = findClass("com.quaberix.assignment.AssignmentUpdateResponse") : assignmentUpdateResponseClass);
+        typeMappings.put(QNameTable.createQName("http://quaberix.com/casm", "scMessagesType"), scMessagesTypeClass == null ? scMessagesTypeClass = findClass("com.quaberix.assignment.ScMessagesType") : scMessagesTypeClass);
         // Wrapping the map after the last put makes it read-only for every caller of
         // getTypeMappings.
         typeMappings = Collections.unmodifiableMap(typeMappings);

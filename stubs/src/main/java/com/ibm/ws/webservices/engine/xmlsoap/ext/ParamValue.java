@@ -1,0 +1,22 @@
+// Stand-in for the JAX-RPC runtime's returned-value holder (not the vendor's code).
+package com.ibm.ws.webservices.engine.xmlsoap.ext;
+
+import javax.xml.namespace.QName;
+
+public class ParamValue {
+    private final QName name;
+    private final Object value;
+
+    public ParamValue(QName name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public QName getName() {
+        return name;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
