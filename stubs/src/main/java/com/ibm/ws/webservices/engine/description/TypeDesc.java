@@ -30,11 +30,11 @@ public class TypeDesc {
         fields.add(field);
     }
 
-    /** The element field with this XML name, or null. */
-    public ElementDesc getElementByXmlName(QName xmlName) {
+    /** The field with this XML name, or null. */
+    public FieldDesc getFieldByXmlName(QName xmlName) {
         for (FieldDesc field : fields) {
-            if (field instanceof ElementDesc && xmlName.equals(field.getXmlName())) {
-                return (ElementDesc) field;
+            if (xmlName.equals(field.getXmlName())) {
+                return field;
             }
         }
         return null;

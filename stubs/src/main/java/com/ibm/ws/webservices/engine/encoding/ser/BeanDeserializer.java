@@ -6,7 +6,7 @@
 // that name and the type registered for its Java class.
 package com.ibm.ws.webservices.engine.encoding.ser;
 
-import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.Deserializer;
 import com.ibm.ws.webservices.engine.encoding.SerializationContext;
@@ -16,6 +16,7 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -72,13 +73,15 @@ public class BeanDeserializer implements Deserializer {
         }
         createValue();
         for (Attr attr : attributes(element)) {
-            tryAttributeSetFromString(nameOf(attr), attr.getValue());
+            if (!tryAttributeSetFromString(nameOf(attr), attr.getValue())) {
+                write(fieldName(nameOf(attr)), attr.getValue());
+            }
         }
         Map<QName, List<Object>> lists = new LinkedHashMap<>();
         for (Element child : childElements(element)) {
             QName name = nameOf(child);
-            ElementDesc field = typeDesc == null ? null : typeDesc.getElementByXmlName(name);
-            PropertyDescriptor property = property(value.getClass(), field != null ? field.getFieldName() : name.getLocalPart());
+            FieldDesc field = typeDesc == null ? null : typeDesc.getFieldByXmlName(name);
+            PropertyDescriptor property = property(value.getClass(), fieldName(name));
             Class type = property == null ? null : property.getPropertyType();
             QName childType = field == null ? null : field.getXmlType();
             boolean repeated = field != null ? field.isMaxOccursUnbounded()
@@ -90,17 +93,35 @@ public class BeanDeserializer implements Deserializer {
                 continue;
             }
             if (childType != null ? SerializationContext.XSD_NS.equals(childType.getNamespaceURI()) : isSimple(type)) {
-                tryElementSetFromString(name, isNil(child) ? null : child.getTextContent());
+                String text = isNil(child) ? null : child.getTextContent();
+                if (!tryElementSetFromString(name, text)) {
+                    write(fieldName(name), text);
+                }
             } else if (repeated) {
                 lists.computeIfAbsent(name, k -> new ArrayList<>()).add(deserializeChild(child, childType, type, typeMapping));
             } else {
-                tryElementSetFromObject(name, deserializeChild(child, childType, type, typeMapping));
+                Object childValue = deserializeChild(child, childType, type, typeMapping);
+                if (!tryElementSetFromObject(name, childValue)) {
+                    set(property, childValue);
+                }
             }
         }
         for (Map.Entry<QName, List<Object>> list : lists.entrySet()) {
-            tryElementSetFromList(list.getKey(), list.getValue());
+            if (!tryElementSetFromList(list.getKey(), list.getValue())) {
+                PropertyDescriptor property = property(value.getClass(), fieldName(list.getKey()));
+                if (property != null && property.getPropertyType().isArray()) {
+                    Object array = Array.newInstance(property.getPropertyType().getComponentType(), list.getValue().size());
+                    set(property, list.getValue().toArray((Object[]) array));
+                }
+            }
         }
         return value;
+    }
+
+    /** The bean property an attribute or child element sets: the TypeDesc's field, else its local name. */
+    private String fieldName(QName xmlName) {
+        FieldDesc field = typeDesc == null ? null : typeDesc.getFieldByXmlName(xmlName);
+        return field != null ? field.getFieldName() : xmlName.getLocalPart();
     }
 
     /** Deserializes element with the deserializer registered for xmlType or, without one, for type. */
@@ -118,11 +139,17 @@ public class BeanDeserializer implements Deserializer {
     /** Sets the bean property called name from its text form, if the bean has one. */
     protected void write(String name, String text) {
         PropertyDescriptor property = property(value.getClass(), name);
+        if (property != null) {
+            set(property, SimpleDeserializer.parse(text, property.getPropertyType()));
+        }
+    }
+
+    private void set(PropertyDescriptor property, Object propertyValue) {
         if (property != null && property.getWriteMethod() != null) {
             try {
-                property.getWriteMethod().invoke(value, SimpleDeserializer.parse(text, property.getPropertyType()));
+                property.getWriteMethod().invoke(value, propertyValue);
             } catch (IllegalAccessException | InvocationTargetException e) {
-                throw new IllegalStateException("Cannot set " + name, e);
+                throw new IllegalStateException("Cannot set " + property.getName(), e);
             }
         }
     }
