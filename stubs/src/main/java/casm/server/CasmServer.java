@@ -317,6 +317,7 @@ public final class CasmServer {
         for (Element key : r.keys) {
             Element field = named(children(r.instance), key.getLocalName());
             if (field != null && isNonEmpty(field)) {
+                key.removeAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil");
                 key.setTextContent(field.getTextContent().trim());
             }
         }
