@@ -130,8 +130,7 @@ public class SubcategoryOperationsTest {
     public void replaceSwapsTheRecordWhole() throws Exception {
         SubcategoryReplace replace = new SubcategoryReplace();
         replace.setModel(model(name(current), "Network"));
-        proxy.subcategoryReplace(replace);
-        SubcategoryInstanceType replaced = get(current);
+        SubcategoryInstanceType replaced = get(proxy.subcategoryReplace(replace).getModel().getKeys());
         assertEquals("Network", replaced.getCategory().get_value());
         assertEquals(null, replaced.getDescription());
     }
