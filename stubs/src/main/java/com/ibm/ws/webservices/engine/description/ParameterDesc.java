@@ -5,9 +5,6 @@ package com.ibm.ws.webservices.engine.description;
 import javax.xml.namespace.QName;
 
 public class ParameterDesc {
-    public static final byte IN = 1;
-    public static final byte OUT = 2;
-
     private final QName qName;
     private final byte mode;
     private final QName typeQName;
