@@ -81,7 +81,7 @@ public class BeanDeserializer implements Deserializer {
         for (Element child : childElements(element)) {
             QName name = nameOf(child);
             FieldDesc field = typeDesc == null ? null : typeDesc.getFieldByXmlName(name);
-            PropertyDescriptor property = property(value.getClass(), fieldName(name));
+            PropertyDescriptor property = property(value.getClass(), field != null ? field.getFieldName() : name.getLocalPart());
             Class type = property == null ? null : property.getPropertyType();
             QName childType = field == null ? null : field.getXmlType();
             boolean repeated = field != null ? field.isMaxOccursUnbounded()
@@ -94,8 +94,8 @@ public class BeanDeserializer implements Deserializer {
             }
             if (childType != null ? SerializationContext.XSD_NS.equals(childType.getNamespaceURI()) : isSimple(type)) {
                 String text = isNil(child) ? null : child.getTextContent();
-                if (!tryElementSetFromString(name, text)) {
-                    write(fieldName(name), text);
+                if (!tryElementSetFromString(name, text) && property != null) {
+                    write(property.getName(), text);
                 }
             } else if (repeated) {
                 lists.computeIfAbsent(name, k -> new ArrayList<>()).add(deserializeChild(child, childType, type, typeMapping));
